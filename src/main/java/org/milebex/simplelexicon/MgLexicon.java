@@ -1,0 +1,42 @@
+package org.milebex.simplelexicon;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+public class MgLexicon {
+	private TreeSet<String> g = new TreeSet<String>();
+	private ArrayList<String> ga = new ArrayList<String>();
+	private TreeMap<String, TreeSet<Integer>> map = new TreeMap<String, TreeSet<Integer> >();
+	public TreeMap<String, TreeSet<Integer>> getdic() {return map;}
+	
+	public void addLemma(String hw, List<String> w) {
+		g.add(hw);
+		g.addAll(w);
+		// A repeated word gets a fresh empty set, which drops indices added earlier.
+		map.put(hw, new TreeSet<Integer>());
+		for (String s : w) {
+			map.put(s, new TreeSet<Integer>());
+		}	
+	}
+	
+	/**
+	 * Call this once, after every addLemma and before addLemma2, so positions in ga match the
+	 * sorted keys of map.
+	 */
+	public void compress() {
+		// copy the sorted entries into an indexable list
+		ga.addAll(g);
+	}
+
+	public void addLemma2(String hw, List<String> w) {
+		TreeSet<Integer> j = map.get(hw);
+		for (String tr : w) {
+			// tr must have been added before compress, and hw must already be a key of map.
+			int k = ga.indexOf(tr);
+			j.add(k);
+		}
+	}
+
+}
