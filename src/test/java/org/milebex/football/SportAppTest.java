@@ -1,0 +1,42 @@
+package org.milebex.football;
+
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+import java.util.Enumeration;
+
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Test;
+
+/**
+ * Needs a display: the README runs the tests under xvfb-run.
+ */
+public class SportAppTest {
+
+    @Test(timeout = 60000)
+    public void mainShowsTheShippedLexiconAsATree() throws Exception {
+        SportApp.main(new String[0]);
+        JFrame frame = null;
+        while (frame == null) {
+            Thread.sleep(100);
+            for (Frame f : Frame.getFrames()) {
+                if (f.isShowing() && f instanceof JFrame) {
+                    frame = (JFrame) f;
+                }
+            }
+        }
+        JScrollPane pane = (JScrollPane) frame.getContentPane().getComponent(0);
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) ((JTree) pane.getViewport().getView()).getModel().getRoot();
+        boolean found = false;
+        for (Enumeration<?> e = root.depthFirstEnumeration(); e.hasMoreElements();) {
+            DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
+            found |= "striker : επιθετικός, φορ".equals(n.getUserObject())
+                    && "noun2.xml".equals(n.getParent().getParent().getParent().toString());
+        }
+        assertTrue(found);
+    }
+}
