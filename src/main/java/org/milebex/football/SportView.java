@@ -9,6 +9,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
 
 import org.jdesktop.application.FrameView;
 import org.jdesktop.application.SingleFrameApplication;
@@ -29,17 +30,16 @@ public class SportView extends FrameView {
         super(app);
 
         DefaultMutableTreeNode root = new DefaultMutableTreeNode("lexicon");
-        for (String name : FILES) {
-            // The build copies src/resources onto the classpath under resources/.
-            URL url = getClass().getResource("/resources/" + name);
-            if (url == null) {
-                continue;
-            }
-            try {
-                JAXBContext jaxbCtx = JAXBContext.newInstance(Lexicon.class.getPackage().getName());
-                Lexicon l = (Lexicon) jaxbCtx.createUnmarshaller().unmarshal(url);
+        try {
+            Unmarshaller unmarshaller = JAXBContext.newInstance(Lexicon.class.getPackage().getName()).createUnmarshaller();
+            for (String name : FILES) {
+                // The build copies src/resources onto the classpath under resources/.
+                URL url = getClass().getResource("/resources/" + name);
+                if (url == null) {
+                    continue;
+                }
                 DefaultMutableTreeNode file = new DefaultMutableTreeNode(name);
-                for (Section se : l.getSection()) {
+                for (Section se : ((Lexicon) unmarshaller.unmarshal(url)).getSection()) {
                     DefaultMutableTreeNode sen = new DefaultMutableTreeNode(se.getName());
                     for (SubSection sse : se.getSubSection()) {
                         DefaultMutableTreeNode ssen = new DefaultMutableTreeNode(sse.getName());
@@ -53,9 +53,9 @@ public class SportView extends FrameView {
                     file.add(sen);
                 }
                 root.add(file);
-            } catch (JAXBException ex) {
-                Logger.getLogger("global").log(Level.SEVERE, null, ex);
             }
+        } catch (JAXBException ex) {
+            Logger.getLogger("global").log(Level.SEVERE, null, ex);
         }
 
         setComponent(new JScrollPane(new JTree(root)));
