@@ -109,7 +109,8 @@ public class convert1 {
         // subheader test below can index f[2] and f[3].
         String[] f = strLine.split("\t",-1);
         
-        // Rows with another field count are echoed for inspection but still processed.
+        // Rows with another field count are echoed for inspection. Longer ones are still processed;
+        // shorter ones only when they start a section.
         if (f.length != 4) {
             System.out.println(strLine);
         }
@@ -121,6 +122,11 @@ public class convert1 {
         // A non-empty first column starts a section, and the rest of that row is ignored.
         if (!f[0].isEmpty()) {
             section = f[0].trim();
+            return;
+        }
+        
+        // A blank line or a shorter row, already echoed, is skipped.
+        if (f.length < 4) {
             return;
         }
         

@@ -78,12 +78,14 @@ public class convert2V {
         
 
         // Without a limit, trailing empty fields are dropped: "a\tb\tc\t" yields three fields.
-        // Each row therefore needs a non-empty fourth column, or f[3] throws
-        // ArrayIndexOutOfBoundsException.
+        // A row without a non-empty fourth column, like a blank line, is echoed and skipped.
         String[] f = strLine.split("\t");
                 
         if (f.length != 4) {
             System.out.println(strLine);
+        }
+        if (f.length < 4) {
+            return;
         }
         
                 

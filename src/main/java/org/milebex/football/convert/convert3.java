@@ -82,13 +82,17 @@ public class convert3 {
         }
         
 
-        // Trailing empty fields are dropped, so every row needs a non-empty fifth column, because
+        // Trailing empty fields are dropped, so a row needs a non-empty fifth column, because
         // f[4] is always the translation.
         String[] f = strLine.split("\t");
                 
-        // Rows outside five or six fields are echoed but still processed.
+        // Rows outside five or six fields are echoed; longer ones are still processed, shorter
+        // ones, like a blank line, are skipped.
         if (f.length < 5 || f.length > 6) {
             System.out.println(strLine);
+        }
+        if (f.length < 5) {
+            return;
         }
         
                 

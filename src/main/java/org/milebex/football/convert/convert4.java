@@ -78,7 +78,8 @@ public class convert4 {
         
 
         // A limit of -1 keeps trailing empty fields, so f[2] exists even when the last column is
-        // empty. Rows with fewer than three fields still throw.
+        // empty. Rows with fewer than three fields, like a blank line, are skipped after the header
+        // test.
         String[] f = strLine.split("\t", -1);
                 
         if (f.length != 4) {
@@ -90,6 +91,9 @@ public class convert4 {
             SubSection ss = new SubSection();
             ss.setName(f[0].trim());
             s.getSubSection().add(ss);
+            return;
+        }
+        if (f.length < 3) {
             return;
         }
         

@@ -140,6 +140,11 @@ public class convertv2 {
             return;
         }
         
+        // A blank line or a shorter row, already echoed, is skipped.
+        if (f.length < 4) {
+            return;
+        }
+        
         if (!f[1].isEmpty() && f[2].isEmpty() && f[3].isEmpty()) {
             subsection = f[1].trim();
             return;

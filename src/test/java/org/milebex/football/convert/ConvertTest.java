@@ -59,7 +59,7 @@ public class ConvertTest {
     public void convert1KeepsTheLastTranslationOfARepeatedTerm() throws Exception {
         table("Από Νεφέλη/NC-foot[1][1].annexe 3 thalia converted.csv",
                 "Players\t\t\t", "\tPositions\t\t", "\t\tstriker\tεπιθετικός", "\t\tstriker\tφορ",
-                "\t\tgoalkeeper\tτερματοφύλακας");
+                "\t\tgoalkeeper\tτερματοφύλακας", "");
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -77,7 +77,7 @@ public class ConvertTest {
     @Test
     public void convertv2MergesTranslationsAndWritesTheDictionary() throws Exception {
         table("Από Νεφέλη v2/NC-foot(1)(1).annexe 3 converted 9-5-11.csv",
-                "Players\t\t\t", "\tPositions\t\t", "\t\tstriker\tεπιθετικός", "\t\tgoalkeeper\tτερματοφύλακας, γκολκίπερ",
+                "Players\t\t\t", "", "\tPositions\t\t", "\t\tstriker\tεπιθετικός", "\t\tgoalkeeper\tτερματοφύλακας, γκολκίπερ",
                 "\t\tstriker\tφορ");
         convertv2.main(new String[0]);
         Map<String, List<String>> m = entries("src/resources/noun2.xml");
@@ -92,7 +92,7 @@ public class ConvertTest {
 
     @Test
     public void convert2VJoinsThreePartsOfAnExpression() throws Exception {
-        table("Από Νεφέλη v2/PH-FOOT. annexe 2. 9-5-2011.csv", "score\ta\tgoal\tβάζω γκολ");
+        table("Από Νεφέλη v2/PH-FOOT. annexe 2. 9-5-2011.csv", "score\ta\tgoal\tβάζω γκολ", "");
         convert2V.main(new String[0]);
         assertEquals(Arrays.asList("βάζω γκολ"),
                 entries("src/resources/verbs2.xml").get("ρηματικές δομές/structures verbales/score a goal"));
@@ -101,7 +101,7 @@ public class ConvertTest {
     @Test
     public void convert3CompletesAnEmptyThirdColumnWithTheFourth() throws Exception {
         table("Από Νεφέλη/PH-FOOT. annexe 2.csv",
-                "score\ta\tgoal\tnet\tβάζω γκολ", "head\tthe ball\t\tinto the net\tστέλνω με κεφαλιά στα δίχτυα");
+                "score\ta\tgoal\tnet\tβάζω γκολ", "", "head\tthe ball\t\tinto the net\tστέλνω με κεφαλιά στα δίχτυα");
         convert3.main(new String[0]);
         Map<String, List<String>> m = entries("src/resources/verbs.xml");
         assertEquals(Arrays.asList("ρηματικές δομές/ρηματικές δομές/score a goal",
@@ -113,7 +113,7 @@ public class ConvertTest {
     @Test
     public void convert4FilesEntriesUnderTheLastCategory() throws Exception {
         table("Από Νεφέλη/C-foot. annexe 1 converted.csv",
-                "People\t\t\t", "\t\treferee\t", "Places\t\t\t", "\t\tstadium\t", "\t\t\t");
+                "People\t\t\t", "", "\t\treferee\t", "Places\t\t\t", "\t\tstadium\t", "\t\t\t");
         convert4.main(new String[0]);
         Map<String, List<String>> m = entries("src/resources/categories.xml");
         assertEquals(Arrays.asList("Categories/People/referee", "Categories/Places/stadium"),
