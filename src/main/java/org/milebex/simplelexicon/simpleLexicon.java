@@ -44,28 +44,22 @@ public class simpleLexicon implements Serializable
 	
 	public void save(String f) {
 		// I/O errors are printed and swallowed, so callers get no signal of failure.
-		try
-        {
-           FileOutputStream fileOut =
+		try (FileOutputStream fileOut =
            new FileOutputStream(f);
-           ObjectOutputStream out = new ObjectOutputStream(fileOut);
+           ObjectOutputStream out = new ObjectOutputStream(fileOut))
+        {
            out.writeObject(map);
-           out.close();
-           fileOut.close();
         }catch(IOException i) {
         	i.printStackTrace();
         }
 	}
 	
 	public void load(String f) {
-		try {
-			FileInputStream fileIn = new FileInputStream(f);
-			ObjectInputStream in = new ObjectInputStream(fileIn);
+		try (FileInputStream fileIn = new FileInputStream(f);
+			ObjectInputStream in = new ObjectInputStream(fileIn)) {
 			// The loaded map replaces the current one. After two loads, only the last one that
 			// succeeded remains.
 			map = (TreeMap<String, TreeSet<Integer>>) in.readObject();
-			in.close();
-			fileIn.close();
 		} catch (IOException i) {
 			i.printStackTrace();
 		} catch (ClassNotFoundException cl) {
