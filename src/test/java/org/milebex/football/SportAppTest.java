@@ -2,6 +2,7 @@ package org.milebex.football;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.util.Enumeration;
 
@@ -20,15 +21,19 @@ public class SportAppTest {
     @Test(timeout = 60000)
     public void mainShowsTheShippedLexiconAsATree() throws Exception {
         SportApp.main(new String[0]);
-        JFrame frame = null;
-        while (frame == null) {
+        // Looked for on the event thread, so a frame found showing is one that startup has finished.
+        final JFrame[] shown = new JFrame[1];
+        while (shown[0] == null) {
             Thread.sleep(100);
-            for (Frame f : Frame.getFrames()) {
-                if (f.isShowing() && f instanceof JFrame) {
-                    frame = (JFrame) f;
+            EventQueue.invokeAndWait(() -> {
+                for (Frame f : Frame.getFrames()) {
+                    if (f.isShowing() && f instanceof JFrame) {
+                        shown[0] = (JFrame) f;
+                    }
                 }
-            }
+            });
         }
+        JFrame frame = shown[0];
         JScrollPane pane = (JScrollPane) frame.getContentPane().getComponent(0);
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) ((JTree) pane.getViewport().getView()).getModel().getRoot();
         boolean found = false;
