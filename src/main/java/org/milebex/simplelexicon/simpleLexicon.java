@@ -27,15 +27,15 @@ public class simpleLexicon implements Serializable
 	public simpleLexicon(TreeMap<String, TreeSet<Integer>> map) {this.map = map;}
 	
 	public String find(String lm) {
-		TreeSet<Integer> w = map.get(lm);
+		TreeSet<Integer> indices = map.get(lm);
 		// An unknown word gives an empty string, and each match ends with a newline.
 		String ret = "";
-		if (w != null) {
-			for (Integer g : w)
+		if (indices != null) {
+			for (Integer index : indices)
 			{
 				// For example, with keys alpha, beta, gamma and alpha mapped to {2}, find("alpha")
 				// returns "gamma\n".
-				ret = ret + ((String[]) map.keySet().toArray(new String[0]))[g];
+				ret = ret + map.keySet().toArray(new String[0])[index];
 				ret = ret + "\n";
 			}
 		}
