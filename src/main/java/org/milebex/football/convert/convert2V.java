@@ -92,12 +92,8 @@ public class convert2V {
         Traduction t = new Traduction();
         // Joining can bring back double spaces: fields "a", "" and "c" give "a  c". Columns after
         // the fourth are never read.
-        String one = f[0].trim() + " " + f[1].trim() + " " + f[2].trim();
-        String two = f[3].trim();
-                
-        
-        t.setE(one);
-        t.getG().add(two);
+        t.setE(f[0].trim() + " " + f[1].trim() + " " + f[2].trim());
+        t.getG().add(f[3].trim());
         
         s.getT().add(t);
                 

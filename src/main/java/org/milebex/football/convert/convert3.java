@@ -102,15 +102,11 @@ public class convert3 {
         if (f[2].trim().isEmpty()) {
             // Example: "a", "b", "", "d", "x" gives "a b d" translated as "x". When the third
             // column is filled, the fourth is ignored. The sixth column is never read.
-            String one = f[0].trim() + " " + f[1].trim() + " " + f[3].trim();
-            String two = f[4].trim();
-            t.setE(one);
-            t.getG().add(two);
+            t.setE(f[0].trim() + " " + f[1].trim() + " " + f[3].trim());
+            t.getG().add(f[4].trim());
         } else {
-            String one = f[0].trim() + " " + f[1].trim() + " " + f[2].trim();
-            String two = f[4].trim();
-            t.setE(one);
-            t.getG().add(two);
+            t.setE(f[0].trim() + " " + f[1].trim() + " " + f[2].trim());
+            t.getG().add(f[4].trim());
         }
         
         s.getT().add(t);

@@ -180,8 +180,7 @@ public class convertv2 {
         if (f[3].contains(",")) {
             // Example: "a, b,,c" adds a, b and c, and empty pieces are skipped. Text without a
             // comma is added as it is, even when empty.
-            String[] sss = f[3].split(",");
-            for (String ss: sss) {
+            for (String ss: f[3].split(",")) {
                 ss = ss.trim();
                 if (!ss.isEmpty()) {
                     map.get(f[2]).add(ss);
